@@ -148,7 +148,7 @@ public interface DataDocument extends XmlObject
      * field.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("datab74fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("datadb89doctype");
 
     /**
      * Gets the "Data" element

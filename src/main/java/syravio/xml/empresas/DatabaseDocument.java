@@ -147,7 +147,7 @@ public interface DatabaseDocument extends XmlObject
      * by TypeSystemHolder for any factory method to work.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("database91a0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("database9ad8doctype");
 
     /**
      * Gets the "Database" element

@@ -147,7 +147,7 @@ public interface DbcolibriDocument extends XmlObject
      * TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dbcolibri75a5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dbcolibri4d13doctype");
 
     /**
      * Gets the "dbcolibri" element
@@ -206,7 +206,7 @@ public interface DbcolibriDocument extends XmlObject
          * of it cannot stand as the root of a parsed file.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dbcolibri1563elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dbcolibrif615elemtype");
 
         /**
          * Gets the "Driver" element

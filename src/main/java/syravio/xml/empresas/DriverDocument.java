@@ -145,7 +145,7 @@ public interface DriverDocument extends XmlObject
      * TypeSystemHolder for any factory method to find the type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("drivereb8ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("driverc80bdoctype");
 
     /**
      * Gets the "Driver" element

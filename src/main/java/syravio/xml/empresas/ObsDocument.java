@@ -30,7 +30,7 @@ public interface ObsDocument extends XmlObject
      * fails, because all of them pass this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("obsbd93doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("obsbbe5doctype");
     
     /**
      * Reads the element's text as a plain Java string. The typed form is returned by xgetObs.

@@ -29,7 +29,7 @@ public interface PasswordDocument extends XmlObject
      * in that compiled schema, since every factory method here depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("passworddac0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("password75d8doctype");
     
     /**
      * Returns the element's text exactly as stored in the document; the getter adds no

@@ -29,7 +29,7 @@ public interface UtilizadorDocument extends XmlObject
      * from the compiled schema, all creation and parsing through the Factory below breaks.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("utilizadorbc5edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("utilizador28fadoctype");
     
     /**
      * Plain string value of the element. Use xgetUtilizador when schema typing or validation is
