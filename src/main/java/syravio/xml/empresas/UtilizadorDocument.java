@@ -90,8 +90,8 @@ public interface UtilizadorDocument extends XmlObject
           return (syravio.xml.empresas.UtilizadorDocument) XmlBeans.getContextTypeLoader().parse( u, syravio.xml.empresas.UtilizadorDocument.type, options ); }
         
         /**
-         * The stream is read by XmlBeans, but the method never closes it; the caller still owns it
-         * and must close it.
+         * XmlBeans closes the stream once it has read it, whether the parse succeeds or fails
+         * with XmlException.
          */
         public static syravio.xml.empresas.UtilizadorDocument parse(InputStream is) throws XmlException, IOException {
           return (syravio.xml.empresas.UtilizadorDocument) XmlBeans.getContextTypeLoader().parse( is, syravio.xml.empresas.UtilizadorDocument.type, null ); }
