@@ -10,7 +10,7 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 
 /**
- * The Data job: the date as a Calendar and as XmlDate, and a text that is no date.
+ * The Data document: the date as a Calendar and as XmlDate, and a text that is no date.
  */
 public class DataDocumentTest
 {

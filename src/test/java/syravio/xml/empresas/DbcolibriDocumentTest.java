@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The dbcolibri job: a connection file is parsed, read, changed, validated and written out.
+ * A dbcolibri connection file is parsed, read, changed, validated and written out.
  */
 public class DbcolibriDocumentTest
 {

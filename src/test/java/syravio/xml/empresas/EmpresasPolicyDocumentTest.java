@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The empresas-policy job: companies are added, inserted, replaced and removed, and the policy
+ * An empresas-policy file: companies are added, inserted, replaced and removed, and the policy
  * survives a write and a parse.
  */
 public class EmpresasPolicyDocumentTest

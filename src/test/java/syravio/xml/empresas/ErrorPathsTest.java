@@ -13,8 +13,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * The rules the jobs rest on: the root must match the document type, indexes stop at the end of
- * the list, and validation names a missing required child.
+ * The rules every document type rests on: the root must match the document type, indexes stop
+ * at the end of the list, and validation names a missing required child.
  */
 public class ErrorPathsTest
 {

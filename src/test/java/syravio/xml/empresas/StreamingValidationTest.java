@@ -8,7 +8,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 /**
- * The streaming job: a validating XMLInputStream reads a valid document to its end and stops an
+ * Streaming validation: a validating XMLInputStream reads a valid document to its end and stops an
  * invalid one.
  */
 public class StreamingValidationTest
